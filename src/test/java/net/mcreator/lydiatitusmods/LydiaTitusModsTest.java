@@ -73,7 +73,7 @@ class LydiaTitusModsTest {
 		assertEquals(64, properties.maxStackSize);
 		assertSame(Rarity.COMMON, properties.rarity);
 		assertEquals(0, CottonCandyItem.block.func_77619_b());
-		assertEquals(0F, CottonCandyItem.block.func_150893_a(new ItemStack(CottonCandyItem.block), new BlockState()));
+		assertEquals(1F, CottonCandyItem.block.func_150893_a(new ItemStack(CottonCandyItem.block), new BlockState()));
 	}
 
 	@Test

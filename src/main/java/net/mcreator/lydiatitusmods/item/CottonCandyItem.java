@@ -39,7 +39,7 @@ public class CottonCandyItem extends LydiaTitusModsModElements.ModElement {
 		}
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block){
-			return 0F;
+			return 1F;
 		}
 	}
 }
