@@ -56,9 +56,9 @@ public class StandInLoader {
 		}
 	}
 
-	/** Loads target/classes, or the folder given, and prints each registered item id. */
+	/** Loads target/classes and prints each registered item id. */
 	public static void main(String[] args) throws Exception{
-		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get("target/classes"));
 		ForgeRegistries.ITEMS.entries.keySet().forEach(System.out::println);
 	}
 }
