@@ -38,7 +38,7 @@ public class CottonCandyItem extends LydiaTitusModsModElements.ModElement {
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block){
+		public float func_150893_a(ItemStack stack, BlockState state){
 			return 1F;
 		}
 	}
