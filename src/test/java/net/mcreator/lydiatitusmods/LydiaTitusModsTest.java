@@ -66,22 +66,22 @@ class LydiaTitusModsTest {
 
 	@Test
 	void cottonCandyIsACommonFood(){
-		Item.Properties properties = CottonCandyItem.block.properties;
+		Item.Properties properties = CottonCandyItem.item.properties;
 		assertEquals(5, properties.food.hunger);
 		assertEquals(0.3f, properties.food.saturation);
 		assertSame(ItemGroup.field_78039_h, properties.group);
 		assertEquals(64, properties.maxStackSize);
 		assertSame(Rarity.COMMON, properties.rarity);
-		assertEquals(0, CottonCandyItem.block.func_77619_b());
-		assertEquals(1F, CottonCandyItem.block.func_150893_a(new ItemStack(CottonCandyItem.block), new BlockState()));
+		assertEquals(0, CottonCandyItem.item.func_77619_b());
+		assertEquals(1F, CottonCandyItem.item.func_150893_a(new ItemStack(CottonCandyItem.item), new BlockState()));
 	}
 
 	@Test
 	void titusToolsShareTheTitusTier(){
-		Item[] tools = {TitusPickaxeItem.block, TitusAxeItem.block, TitusShovelItem.block, TitusHoeItem.block, TitusSwordItem.block};
+		Item[] tools = {TitusPickaxeItem.item, TitusAxeItem.item, TitusShovelItem.item, TitusHoeItem.item, TitusSwordItem.item};
 		Class<?>[] types = {PickaxeItem.class, AxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		for (int i = 0; i < tools.length; i++){
-			boolean sword = tools[i] == TitusSwordItem.block;
+			boolean sword = tools[i] == TitusSwordItem.item;
 			assertTrue(types[i].isInstance(tools[i]), types[i].toString());
 			IItemTier tier = ((TieredItem) tools[i]).tier;
 			assertEquals(902, tier.func_200926_a());
@@ -89,7 +89,7 @@ class LydiaTitusModsTest {
 			assertEquals(sword ? 13f : 3f, tier.func_200929_c());
 			assertEquals(5, tier.func_200925_d());
 			assertEquals(35, tier.func_200927_e());
-			assertSame(TitusItem.block, tier.func_200924_f().stacks[0].item);
+			assertSame(TitusItem.item, tier.func_200924_f().stacks[0].item);
 			assertSame(sword ? ItemGroup.field_78037_j : ItemGroup.field_78040_i, tools[i].properties.group);
 			assertEquals(sword, tools[i].properties.immuneToFire);
 		}
@@ -115,6 +115,6 @@ class LydiaTitusModsTest {
 		assertEquals(0f, material.func_200901_e());
 		assertEquals(0f, material.func_230304_f_());
 		assertNull(material.func_200899_b());
-		assertSame(TitusItem.block, material.func_200898_c().stacks[0].item);
+		assertSame(TitusItem.item, material.func_200898_c().stacks[0].item);
 	}
 }

@@ -15,7 +15,7 @@ public class CottonCandyItem extends LydiaTitusModsModElements.ModElement {
 	 * Forge fills this final field once the item is registered under this id. Until then it reads
 	 * null, so only use it after registration.
 	 */
-	@ObjectHolder("lydia__titus_mods:cotton_candy") public static final Item block = null;
+	@ObjectHolder("lydia__titus_mods:cotton_candy") public static final Item item = null;
 	public CottonCandyItem(LydiaTitusModsModElements instance){
 		super(instance, 34);
 	}

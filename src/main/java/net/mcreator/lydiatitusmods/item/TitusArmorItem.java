@@ -62,9 +62,9 @@ public class TitusArmorItem extends LydiaTitusModsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c(){
-				// TitusItem.block is read each time this is called, not when the material is
+				// TitusItem.item is read each time this is called, not when the material is
 				// built, so it picks up the field Forge fills at registration.
-				return Ingredient.func_193369_a(new ItemStack(TitusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitusItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @LydiaTitusModsModElements.ModElement.Tag
 public class TitusItem extends LydiaTitusModsModElements.ModElement {
-	@ObjectHolder("lydia__titus_mods:titus") public static final Item block = null;
+	@ObjectHolder("lydia__titus_mods:titus") public static final Item item = null;
 	public TitusItem(LydiaTitusModsModElements instance){
 		super(instance, 8);
 	}

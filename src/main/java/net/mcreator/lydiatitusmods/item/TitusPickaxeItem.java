@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @LydiaTitusModsModElements.ModElement.Tag
 public class TitusPickaxeItem extends LydiaTitusModsModElements.ModElement {
-	@ObjectHolder("lydia__titus_mods:titus_pickaxe") public static final Item block = null;
+	@ObjectHolder("lydia__titus_mods:titus_pickaxe") public static final Item item = null;
 	public TitusPickaxeItem(LydiaTitusModsModElements instance){
 		super(instance, 9);
 	}
@@ -49,9 +49,9 @@ public class TitusPickaxeItem extends LydiaTitusModsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f(){
-				// TitusItem.block is read only when this is called, after Forge has filled it at
+				// TitusItem.item is read only when this is called, after Forge has filled it at
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TitusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitusItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titus_pickaxe"));

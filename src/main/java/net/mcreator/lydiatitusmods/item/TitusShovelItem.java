@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 @LydiaTitusModsModElements.ModElement.Tag
 public class TitusShovelItem extends LydiaTitusModsModElements.ModElement {
-	@ObjectHolder("lydia__titus_mods:titus_shovel") public static final Item block = null;
+	@ObjectHolder("lydia__titus_mods:titus_shovel") public static final Item item = null;
 	public TitusShovelItem(LydiaTitusModsModElements instance){
 		super(instance, 12);
 	}
@@ -49,9 +49,9 @@ public class TitusShovelItem extends LydiaTitusModsModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f(){
-				// TitusItem.block is read only when this is called, after Forge has filled it at
+				// TitusItem.item is read only when this is called, after Forge has filled it at
 				// registration.
-				return Ingredient.func_193369_a(new ItemStack(TitusItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TitusItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("titus_shovel"));
